@@ -18,6 +18,7 @@ public class HcxxApplication extends Application
         // The static field is null until this runs, and initSDK passes that field to
         // MiMoNewSdk.init as its context.
         hcxxApplication=this;
+        initSDK();
         ScreenOrien.initializeMetaData(this);
     }
     /////////////////////////\\

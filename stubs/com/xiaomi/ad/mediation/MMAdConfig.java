@@ -1,0 +1,22 @@
+// Stand-in for the Xiaomi ad SDK.
+package com.xiaomi.ad.mediation;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class MMAdConfig
+{
+    public boolean supportDeeplink;
+    public int imageHeight;
+    public int imageWidth;
+    public ViewGroup container;
+
+    public void setSplashActivity(Activity activity)
+    {
+    }
+
+    public void setSplashContainer(ViewGroup container)
+    {
+        this.container = container;
+    }
+}
