@@ -23,7 +23,7 @@ public class SplanshActivity extends Activity
         setContentView(R.layout.activity_splash);
         // This lookup comes after setContentView, since the container only exists once the layout
         // is inflated.
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         load(this, mContainerView, "YOUR_SPLASH_POSITION_ID");
     }
 
@@ -83,10 +83,8 @@ public class SplanshActivity extends Activity
      * Finishing after starting the game keeps the back button from returning here.
      */
     public void JumpToNextActivity()
-    { Intent intent=new Intent(SplanshActivity.this,UnityPlayerActivity.class);
-        startActivity(intent);
+    {
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         finish();
-
-
     }
 }
