@@ -2,6 +2,7 @@
 package com.xiaomi.ad.mediation.splashad;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public class MMAdSplash
         }
         TextView ad = new TextView(config.container.getContext());
         ad.setText("AD");
-        ad.setGravity(17);
+        ad.setGravity(Gravity.CENTER);
         ad.setOnClickListener(v -> listener.onAdClicked());
         Runnable dismiss = listener::onAdDismissed;
         Button skip = new Button(ad.getContext());
